@@ -1,6 +1,6 @@
 package team025;
 
-import battlecode.common.RobotController;
+import battlecode.common.*;
 
 /**
  * Common base for buildings that produce units; subclasses supply run.
@@ -9,5 +9,12 @@ public abstract class Proizvodstvennoye extends Zdaniya{
 
     public Proizvodstvennoye(RobotController rc) {
         super(rc);
+    }
+
+    protected void spawnToEnemy(RobotType type) throws GameActionException {
+        Direction dir = rc.getLocation().directionTo(rc.senseEnemyHQLocation());
+        if (rc.isCoreReady() && rc.canSpawn(dir, type)) {
+            rc.spawn(dir, type);
+        }
     }
 }
