@@ -22,7 +22,7 @@ public abstract class RobotPlayer {
             case SOLDIER -> new Prizyvnik(rc);
             case TANK -> new Tank(rc);
         };
-        // Never returns: one turn a loop, ended by rc.yield().
+        // Never returns: one turn a loop; rc.yield() ends the turn.
         while (true) {
             try {
                 robot.run();
